@@ -35,12 +35,12 @@ public class Main {
 	public void init(FMLInitializationEvent e) {
 		proxy.init(e);
 
-		OreDictionary.registerOre("ingotCoal", Resources.BLOCKS[7]);
-		OreDictionary.registerOre("ingotLapis", Resources.BLOCKS[7]);
-		OreDictionary.registerOre("ingotRedstone", Resources.BLOCKS[7]);
-		OreDictionary.registerOre("ingotEmerald", Resources.BLOCKS[7]);
-		OreDictionary.registerOre("ingotDiamond", Resources.BLOCKS[7]);
-		OreDictionary.registerOre("ingotObsidian", Resources.BLOCKS[7]);
+		OreDictionary.registerOre("ingotCoal", Resources.ITEMS[Ref.ITEM_COAL_BRICK]);
+		OreDictionary.registerOre("ingotLapis", Resources.ITEMS[Ref.ITEM_LAPIS_BRICK]);
+		OreDictionary.registerOre("ingotRedstone", Resources.ITEMS[Ref.ITEM_REDSTONE_BRICK]);
+		OreDictionary.registerOre("ingotEmerald", Resources.ITEMS[Ref.ITEM_EMERALD_BRICK]);
+		OreDictionary.registerOre("ingotDiamond", Resources.ITEMS[Ref.ITEM_DIAMOND_BRICK]);
+		OreDictionary.registerOre("ingotObsidian", Resources.ITEMS[Ref.ITEM_OBSIDIAN_BRICK]);
 		
 		GameRegistry.addSmelting(Resources.ITEMS[1], new ItemStack(Resources.ITEMS[7], 1), 0.5f);
 		GameRegistry.addSmelting(Resources.ITEMS[2], new ItemStack(Resources.ITEMS[8], 1), 0.5f);

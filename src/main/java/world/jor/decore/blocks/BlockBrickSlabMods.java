@@ -57,13 +57,13 @@ public abstract class BlockBrickSlabMods extends BlockSlab
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-    	return Item.func_150898_a(Resources.BLOCKS[26]);
+    	return Item.func_150898_a(Resources.BLOCKS[28]);
     }
     
     @Override
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
     {
-        return new ItemStack(Resources.BLOCKS[26], this.func_176552_j() ? 2 : 1, ((BlockBrickSlabMods.EnumType)state.func_177229_b(VARIANT)).getMetadata());
+        return new ItemStack(Resources.BLOCKS[28], this.func_176552_j() ? 2 : 1, ((BlockBrickSlabMods.EnumType)state.func_177229_b(VARIANT)).getMetadata());
     }
     
     @Override

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.12.2 and Forge), not the real class: only the part that DecOre touches.
+package net.minecraft.block.state;
+
+public enum BlockFaceShape {
+    SOLID
+}

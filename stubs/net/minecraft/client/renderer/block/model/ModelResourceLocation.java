@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft 1.12.2 and Forge), not the real class: only the part that DecOre touches.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+    private final String variant;
+
+    public ModelResourceLocation(ResourceLocation location, String variant) {
+        super(location.toString());
+        this.variant = variant;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + "#" + variant;
+    }
+}
