@@ -5,12 +5,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 
 public class ItemSlab extends ItemBlock {
-    public final BlockSlab singleSlab;
     public final BlockSlab doubleSlab;
 
     public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab) {
         super(block);
-        this.singleSlab = singleSlab;
         this.doubleSlab = doubleSlab;
     }
 }
