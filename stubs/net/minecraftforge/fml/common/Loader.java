@@ -31,6 +31,8 @@ public class Loader {
 
     // the mod whose registry names are being given
     public static String activeModId = "minecraft";
+    // the side being loaded: a dedicated server ("server") has no client classes
+    public static String side = "client";
 
     public final ForgeRegistry<Block> blocks = new ForgeRegistry<>();
     public final ForgeRegistry<Item> items = new ForgeRegistry<>();
@@ -58,6 +60,7 @@ public class Loader {
     public static Loader load(String side) throws Exception {
         // the host's log4j-core is not here: the mod's log goes to log4j-api's simple logger
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+        Loader.side = side;
         GameRegistry.SMELTING.clear();
         OreDictionary.ORES.clear();
         ModelLoader.MODELS.clear();
@@ -87,6 +90,11 @@ public class Loader {
         post(modClass, instance, Mod.EventHandler.class, new FMLInitializationEvent(), null);
         post(modClass, instance, Mod.EventHandler.class, new FMLPostInitializationEvent(), null);
         return loader;
+    }
+
+    // a client-only stand-in calls this first: on a dedicated server its class is missing
+    public static void requireClient(Class<?> type) {
+        if (side.equals("server")) throw new NoClassDefFoundError(type.getName().replace('.', '/'));
     }
 
     // calls each method marked so that takes this event (of this registry type, for a generic event)

@@ -28,7 +28,9 @@ public class Registry {
 		Item[] items = Resources.getItemList();
 		event.getRegistry().registerAll(items);
 		
-		for(Item item : Resources.ITEMS) ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+		// models are client-only: a dedicated server has no ModelLoader
+		boolean client = Main.proxy instanceof ClientProxy;
+		if(client) for(Item item : Resources.ITEMS) ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 		for(int b=0; b<Resources.BLOCKS.length; b++) {
 			Block block = Resources.BLOCKS[b];
 			
@@ -37,7 +39,7 @@ public class Registry {
 			if(b != Ref.BLOCK_HALF_SLAB && b != Ref.BLOCK_HALF_SLAB_MODS && b != Ref.BLOCK_HALF_SLAB_ALLOYS) {
 				event.getRegistry().register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 				Item item = Item.func_150898_a(block);
-				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+				if(client) ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 			} else {
 				// the matching double slab follows each half slab
 				event.getRegistry().register(new ItemSlab(block, (BlockSlab)block, (BlockSlab)Resources.BLOCKS[b+1]).setRegistryName(block.getRegistryName()));
@@ -45,7 +47,7 @@ public class Registry {
 				int count = BlockBrickSlab.EnumType.values().length;
 				if(b == Ref.BLOCK_HALF_SLAB_MODS) count = BlockBrickSlabMods.EnumType.values().length;
 				else if(b == Ref.BLOCK_HALF_SLAB_ALLOYS) count = BlockBrickSlabAlloys.EnumType.values().length;
-				for(int i=0; i<count; i++) {
+				if(client) for(int i=0; i<count; i++) {
 					String variant = BlockBrickSlab.EnumType.values()[i].func_176610_l();
 					if(b == Ref.BLOCK_HALF_SLAB_MODS) variant = BlockBrickSlabMods.EnumType.values()[i].func_176610_l();
 					else if(b == Ref.BLOCK_HALF_SLAB_ALLOYS) variant = BlockBrickSlabAlloys.EnumType.values()[i].func_176610_l();

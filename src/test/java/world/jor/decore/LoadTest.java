@@ -21,7 +21,9 @@ import net.minecraftforge.oredict.OreDictionary;
 public class LoadTest {
     @Test
     public void loadsOnEachSideWithThatSidesProxy() throws Exception {
-        Loader.load("server");
+        // a dedicated server has no model loader: the items are still registered, with no models
+        assertEquals(105, Loader.load("server").items.entries.size());
+        assertTrue(ModelLoader.MODELS.isEmpty());
         assertTrue(Main.proxy instanceof ServerProxy);
         Main server = Main.instance;
         assertNotNull(server);

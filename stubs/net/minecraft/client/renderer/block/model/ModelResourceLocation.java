@@ -2,12 +2,14 @@
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
 
 public class ModelResourceLocation extends ResourceLocation {
     private final String variant;
 
     public ModelResourceLocation(ResourceLocation location, String variant) {
         super(location.toString());
+        Loader.requireClient(ModelResourceLocation.class);
         this.variant = variant;
     }
 
