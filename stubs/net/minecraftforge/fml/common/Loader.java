@@ -92,7 +92,7 @@ public class Loader {
         return loader;
     }
 
-    // a client-only stand-in calls this first: on a dedicated server its class is missing
+    // a client-only stand-in calls this before it does its work: on a dedicated server its class is missing
     public static void requireClient(Class<?> type) {
         if (side.equals("server")) throw new NoClassDefFoundError(type.getName().replace('.', '/'));
     }
