@@ -42,12 +42,12 @@ public class Main {
 		OreDictionary.registerOre("ingotDiamond", Resources.ITEMS[Ref.ITEM_DIAMOND_BRICK]);
 		OreDictionary.registerOre("ingotObsidian", Resources.ITEMS[Ref.ITEM_OBSIDIAN_BRICK]);
 		
-		GameRegistry.addSmelting(Resources.ITEMS[1], new ItemStack(Resources.ITEMS[7], 1), 0.5f);
-		GameRegistry.addSmelting(Resources.ITEMS[2], new ItemStack(Resources.ITEMS[8], 1), 0.5f);
-		GameRegistry.addSmelting(Resources.ITEMS[3], new ItemStack(Resources.ITEMS[9], 1), 0.5f);
-		GameRegistry.addSmelting(Resources.ITEMS[4], new ItemStack(Resources.ITEMS[10], 1), 1.0f);
-		GameRegistry.addSmelting(Resources.ITEMS[5], new ItemStack(Resources.ITEMS[11], 1), 1.0f);
-		GameRegistry.addSmelting(Resources.ITEMS[6], new ItemStack(Resources.ITEMS[12], 1), 0.8f);
+		GameRegistry.addSmelting(Resources.ITEMS[Ref.ITEM_COAL_CLAY], new ItemStack(Resources.ITEMS[Ref.ITEM_COAL_BRICK], 1), 0.5f);
+		GameRegistry.addSmelting(Resources.ITEMS[Ref.ITEM_REDSTONE_CLAY], new ItemStack(Resources.ITEMS[Ref.ITEM_REDSTONE_BRICK], 1), 0.5f);
+		GameRegistry.addSmelting(Resources.ITEMS[Ref.ITEM_LAPIS_CLAY], new ItemStack(Resources.ITEMS[Ref.ITEM_LAPIS_BRICK], 1), 0.5f);
+		GameRegistry.addSmelting(Resources.ITEMS[Ref.ITEM_EMERALD_CLAY], new ItemStack(Resources.ITEMS[Ref.ITEM_EMERALD_BRICK], 1), 1.0f);
+		GameRegistry.addSmelting(Resources.ITEMS[Ref.ITEM_DIAMOND_CLAY], new ItemStack(Resources.ITEMS[Ref.ITEM_DIAMOND_BRICK], 1), 1.0f);
+		GameRegistry.addSmelting(Resources.ITEMS[Ref.ITEM_OBSIDIAN_CLAY], new ItemStack(Resources.ITEMS[Ref.ITEM_OBSIDIAN_BRICK], 1), 0.8f);
 		
 		for(Item item : Resources.ITEMS) item.func_77637_a(Resources.CREATIVE_METAL);
 		for(int b=0; b<Resources.BLOCKS.length; b++) {

@@ -22,6 +22,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
+import world.jor.decore.Ref;
 import world.jor.decore.Resources;
 
 public abstract class BlockBrickSlabAlloys extends BlockSlab
@@ -57,13 +58,13 @@ public abstract class BlockBrickSlabAlloys extends BlockSlab
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-    	return Item.func_150898_a(Resources.BLOCKS[30]);
+    	return Item.func_150898_a(Resources.BLOCKS[Ref.BLOCK_HALF_SLAB_ALLOYS]);
     }
     
     @Override
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
     {
-        return new ItemStack(Resources.BLOCKS[30], this.func_176552_j() ? 2 : 1, ((BlockBrickSlabAlloys.EnumType)state.func_177229_b(VARIANT)).getMetadata());
+        return new ItemStack(Resources.BLOCKS[Ref.BLOCK_HALF_SLAB_ALLOYS], this.func_176552_j() ? 2 : 1, ((BlockBrickSlabAlloys.EnumType)state.func_177229_b(VARIANT)).getMetadata());
     }
     
     @Override
