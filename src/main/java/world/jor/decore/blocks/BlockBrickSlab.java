@@ -39,7 +39,7 @@ public abstract class BlockBrickSlab extends BlockSlab
 
         if (this.func_176552_j())
         {
-            iblockstate = iblockstate.func_177226_a(SEAMLESS, Boolean.valueOf(false));
+            iblockstate = iblockstate.func_177226_a(SEAMLESS, false);
         }
         else
         {
@@ -64,7 +64,7 @@ public abstract class BlockBrickSlab extends BlockSlab
     @Override
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
     {
-        return new ItemStack(Resources.BLOCKS[Ref.BLOCK_HALF_SLAB], this.func_176552_j() ? 2 : 1, ((BlockBrickSlab.EnumType)state.func_177229_b(VARIANT)).getMetadata());
+        return new ItemStack(Resources.BLOCKS[Ref.BLOCK_HALF_SLAB], this.func_176552_j() ? 2 : 1, state.func_177229_b(VARIANT).getMetadata());
     }
     
     @Override
@@ -101,7 +101,7 @@ public abstract class BlockBrickSlab extends BlockSlab
 
         if (this.func_176552_j())
         {
-            state = state.func_177226_a(SEAMLESS, Boolean.valueOf((meta & 8) != 0));
+            state = state.func_177226_a(SEAMLESS, (meta & 8) != 0);
         }
         else
         {
@@ -115,11 +115,11 @@ public abstract class BlockBrickSlab extends BlockSlab
     public int func_176201_c(IBlockState state)
     {
         int meta = 0;
-        meta = meta | ((BlockBrickSlab.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        meta = meta | state.func_177229_b(VARIANT).getMetadata();
 
         if (this.func_176552_j())
         {
-            if (((Boolean)state.func_177229_b(SEAMLESS)).booleanValue())
+            if (state.func_177229_b(SEAMLESS))
             {
                 meta |= 8;
             }
@@ -141,13 +141,13 @@ public abstract class BlockBrickSlab extends BlockSlab
     @Override
     public int func_180651_a(IBlockState state)
     {
-        return ((BlockBrickSlab.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override
     public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-        return ((BlockBrickSlab.EnumType)state.func_177229_b(VARIANT)).getMapColor();
+        return state.func_177229_b(VARIANT).getMapColor();
     }
 
     public static enum EnumType implements IStringSerializable

@@ -1,6 +1,5 @@
 package world.jor.decore.blocks;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.block.BlockBasePressurePlate;
@@ -32,24 +31,24 @@ public class BlockMetalPressurePlate extends BlockBasePressurePlate {
 		setRegistryName(name);
 		func_149663_c("decore." + name);
 		func_149711_c(0.5F);
-		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(POWERED, Boolean.valueOf(false)));
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(POWERED, false));
 		this.sensitivity = sensitivityIn;
 	}
 
 	protected int func_176576_e(IBlockState state) {
-		return ((Boolean) state.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+		return state.func_177229_b(POWERED) ? 15 : 0;
 	}
 
 	protected IBlockState func_176575_a(IBlockState state, int strength) {
-		return state.func_177226_a(POWERED, Boolean.valueOf(strength > 0));
+		return state.func_177226_a(POWERED, strength > 0);
 	}
 
 	protected void func_185507_b(World worldIn, BlockPos pos) {
-		worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187776_dp, SoundCategory.BLOCKS, 0.3F, 0.8F);
+		worldIn.func_184133_a(null, pos, SoundEvents.field_187776_dp, SoundCategory.BLOCKS, 0.3F, 0.8F);
 	}
 
 	protected void func_185508_c(World worldIn, BlockPos pos) {
-		worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187774_do, SoundCategory.BLOCKS, 0.3F, 0.5F);
+		worldIn.func_184133_a(null, pos, SoundEvents.field_187774_do, SoundCategory.BLOCKS, 0.3F, 0.5F);
 	}
 
 	protected int func_180669_e(World worldIn, BlockPos pos) {
@@ -58,7 +57,7 @@ public class BlockMetalPressurePlate extends BlockBasePressurePlate {
 
 		switch (this.sensitivity) {
 		case EVERYTHING:
-			list = worldIn.func_72839_b((Entity) null, axisalignedbb);
+			list = worldIn.func_72839_b(null, axisalignedbb);
 			break;
 		case MOB:
 			list = worldIn.func_72872_a(EntityMob.class, axisalignedbb);
@@ -87,11 +86,7 @@ public class BlockMetalPressurePlate extends BlockBasePressurePlate {
 		}
 
 		if (!list.isEmpty()) {
-			Iterator iterator = list.iterator();
-
-			while (iterator.hasNext()) {
-				Entity entity = (Entity) iterator.next();
-
+			for (Entity entity : list) {
 				if (!entity.func_145773_az()) {
 					return 15;
 				}
@@ -105,14 +100,14 @@ public class BlockMetalPressurePlate extends BlockBasePressurePlate {
 	 * Convert the given metadata into a BlockState for this Block
 	 */
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(POWERED, Boolean.valueOf(meta == 1));
+		return this.func_176223_P().func_177226_a(POWERED, meta == 1);
 	}
 
 	/**
 	 * Convert the BlockState into the correct metadata value
 	 */
 	public int func_176201_c(IBlockState state) {
-		return ((Boolean) state.func_177229_b(POWERED)).booleanValue() ? 1 : 0;
+		return state.func_177229_b(POWERED) ? 1 : 0;
 	}
 
 	protected BlockStateContainer func_180661_e() {
