@@ -19,14 +19,12 @@ import world.jor.decore.blocks.BlockBrickSlabMods;
 public class Registry {
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
-		Block[] blocks = Resources.getBlockList();
-		event.getRegistry().registerAll(blocks);
+		event.getRegistry().registerAll(Resources.getBlockList());
 	}
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
-		Item[] items = Resources.getItemList();
-		event.getRegistry().registerAll(items);
+		event.getRegistry().registerAll(Resources.getItemList());
 		
 		// models are client-only: a dedicated server has no ModelLoader
 		boolean client = Main.proxy instanceof ClientProxy;

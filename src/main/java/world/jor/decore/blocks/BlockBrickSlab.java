@@ -45,7 +45,6 @@ public abstract class BlockBrickSlab extends BlockSlab
         {
             iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
         }
-        if(!func_176552_j()) iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
         this.field_149783_u = !this.func_176552_j();
         
         this.func_180632_j(iblockstate.func_177226_a(VARIANT, BlockBrickSlab.EnumType.values()[0]));
